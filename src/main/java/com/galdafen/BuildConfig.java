@@ -1,0 +1,11 @@
+package com.galdafen;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galdafen";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 103;
+  public static final String VERSION_NAME = "1.0.3";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "42424437303537";
+}
